@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.server.network;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public record ServerGamePacketListenerImpl(ServerPlayer player) {
+	public void m_9774_(double x, double y, double z, float yaw, float pitch) {
+		player.m_6021_(x, y, z);
+	}
+}
