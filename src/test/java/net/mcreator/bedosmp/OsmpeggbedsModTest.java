@@ -64,22 +64,22 @@ class OsmpeggbedsModTest {
 	@Test
 	void commandRunsWithTextAndFromTheConsole() throws Exception {
 		ServerLevel level = Launcher.start();
-		sleep(level, "Steve", 64, 180, "ovodormir boa noite");
+		List<String> performed = sleep(level, "Steve", 64, 180, "ovodormir boa noite");
 		Launcher.type(level, "-", 20.5, 64, 20.5, 0, "ovodormir");
-		assertTrue(level.m_142572_().m_129892_().performed.get(2).contains("O ovo [Minecraft] foi"));
+		assertTrue(performed.get(2).contains("O ovo [Minecraft] foi") && performed.get(3).startsWith("kick [Minecraft] "));
 		assertEquals(4, level.blocks.size());
 		assertThrows(CommandSyntaxException.class, () -> Launcher.type(level, "Steve", 0, 64, 0, 0, "dormir"));
 	}
 
 	@Test
-	void offTheGroundOrUnderARoofOnlyWarns() throws Exception {
+	void offTheGroundUnderARoofOrBeforeABlockOnlyWarns() throws Exception {
 		ServerLevel level = Launcher.start();
-		sleep(level, "Steve", 70, 180, "ovodormir");
 		level.m_7731_(new BlockPos(10, 65, 4), Blocks.f_50069_.m_49966_(), 3);
-		List<String> performed = sleep(level, "Steve", 64, 180, "ovodormir");
-		assertEquals(1, level.blocks.size());
-		for (int i = 0; i < 6; i++)
-			assertTrue(performed.get(i).startsWith(List.of("tellraw @s", "tellraw @a", "kick @p").get(i % 3)));
+		level.m_7731_(new BlockPos(11, 64, 5), Blocks.f_50069_.m_49966_(), 3);
+		for (float[] c : new float[][] {{70, 180}, {64, 180}, {64, -90}})
+			assertEquals(c[0] - 1, Launcher.type(level, "Steve", 10.5, c[0], 5.5, c[1], "ovodormir").m_20182_().m_7098_());
+		assertEquals(2, level.blocks.size());
+		assertTrue(level.m_142572_().m_129892_().performed.stream().allMatch(line -> line.startsWith("tellraw Steve")));
 	}
 
 	@Test

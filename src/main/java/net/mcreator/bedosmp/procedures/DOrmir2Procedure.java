@@ -22,8 +22,8 @@ import net.minecraft.world.phys.Vec3;
 public class DOrmir2Procedure {
 	/**
 	 * For a horizontal m_6350_ facing, puts BED_FEET at the entity and BED_HEAD one block ahead,
-	 * both turned to the opposite direction. After that it always broadcasts, moves the entity and
-	 * kicks.
+	 * both turned to the opposite direction, then broadcasts, moves the entity and kicks. Else it
+	 * only warns.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		// A null entity returns before any block change or command.
@@ -46,9 +46,9 @@ public class DOrmir2Procedure {
 				_serverPlayer.f_8906_.m_9774_(x, y - 1, z, _ent.m_146908_(), _ent.m_146909_());
 		}
 		// Needs both blocks at y-1 under the two-block footprint to be something other than
-		// Blocks.f_50016_, and both blocks at y+1 to be Blocks.f_50016_. Facing NORTH from (10, y,
-		// 5) puts the feet at z=5 and the head at z=4.
-		if ((entity).m_6350_() == Direction.NORTH && (!(world.m_8055_(new BlockPos((x), (y + -1), (z))).m_60734_() == Blocks.f_50016_) && !(world.m_8055_(new BlockPos((x), (y + -1), (z + -1))).m_60734_() == Blocks.f_50016_)) && (world.m_8055_(new BlockPos((x), (y + 1), (z))).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos((x), (y + 1), (z + -1))).m_60734_() == Blocks.f_50016_)) {
+		// Blocks.f_50016_, and both blocks at y+1 and the head's block to be Blocks.f_50016_. Facing
+		// NORTH from (10, y, 5) puts the feet at z=5 and the head at z=4.
+		if ((entity).m_6350_() == Direction.NORTH && (!(world.m_8055_(new BlockPos((x), (y + -1), (z))).m_60734_() == Blocks.f_50016_) && !(world.m_8055_(new BlockPos((x), (y + -1), (z + -1))).m_60734_() == Blocks.f_50016_)) && (world.m_8055_(new BlockPos((x), (y + 1), (z))).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos((x), (y + 1), (z + -1))).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos((x), (y), (z + -1))).m_60734_() == Blocks.f_50016_)) {
 			// BlockPos floors doubles, so x=-0.5 lands in block -1.
 			world.m_7731_(new BlockPos(x, y * 1.0, z), OsmpeggbedsModBlocks.BED_FEET.get().m_49966_(), 3);
 			// The state is read back after placement. A "facing" direction property is set if it
@@ -82,7 +82,7 @@ public class DOrmir2Procedure {
 						world.m_7731_(pos, blockstate.m_61124_(_ap, direction.m_122434_()), 3);
 				}
 			}
-		} else if ((entity).m_6350_() == Direction.EAST && (!(world.m_8055_(new BlockPos((x), (y + -1), (z))).m_60734_() == Blocks.f_50016_) && !(world.m_8055_(new BlockPos((x + 1), (y + -1), (z))).m_60734_() == Blocks.f_50016_)) && (world.m_8055_(new BlockPos((x), (y + 1), (z))).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos((x + 1), (y + 1), (z))).m_60734_() == Blocks.f_50016_)) {
+		} else if ((entity).m_6350_() == Direction.EAST && (!(world.m_8055_(new BlockPos((x), (y + -1), (z))).m_60734_() == Blocks.f_50016_) && !(world.m_8055_(new BlockPos((x + 1), (y + -1), (z))).m_60734_() == Blocks.f_50016_)) && (world.m_8055_(new BlockPos((x), (y + 1), (z))).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos((x + 1), (y + 1), (z))).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos((x + 1), (y), (z))).m_60734_() == Blocks.f_50016_)) {
 			world.m_7731_(new BlockPos(x, y * 1.0, z), OsmpeggbedsModBlocks.BED_FEET.get().m_49966_(), 3);
 			if (true) {
 				Direction direction = Direction.WEST;
@@ -111,7 +111,7 @@ public class DOrmir2Procedure {
 						world.m_7731_(pos, blockstate.m_61124_(_ap, direction.m_122434_()), 3);
 				}
 			}
-		} else if ((entity).m_6350_() == Direction.SOUTH && (!(world.m_8055_(new BlockPos((x), (y + -1), (z))).m_60734_() == Blocks.f_50016_) && !(world.m_8055_(new BlockPos((x), (y + -1), (z + 1))).m_60734_() == Blocks.f_50016_)) && (world.m_8055_(new BlockPos((x), (y + 1), (z))).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos((x), (y + 1), (z + 1))).m_60734_() == Blocks.f_50016_)) {
+		} else if ((entity).m_6350_() == Direction.SOUTH && (!(world.m_8055_(new BlockPos((x), (y + -1), (z))).m_60734_() == Blocks.f_50016_) && !(world.m_8055_(new BlockPos((x), (y + -1), (z + 1))).m_60734_() == Blocks.f_50016_)) && (world.m_8055_(new BlockPos((x), (y + 1), (z))).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos((x), (y + 1), (z + 1))).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos((x), (y), (z + 1))).m_60734_() == Blocks.f_50016_)) {
 			world.m_7731_(new BlockPos(x, y * 1.0, z), OsmpeggbedsModBlocks.BED_FEET.get().m_49966_(), 3);
 			if (true) {
 				Direction direction = Direction.NORTH;
@@ -140,7 +140,7 @@ public class DOrmir2Procedure {
 						world.m_7731_(pos, blockstate.m_61124_(_ap, direction.m_122434_()), 3);
 				}
 			}
-		} else if ((entity).m_6350_() == Direction.WEST && (!(world.m_8055_(new BlockPos((x), (y + -1), (z))).m_60734_() == Blocks.f_50016_) && !(world.m_8055_(new BlockPos((x + -1), (y + -1), (z))).m_60734_() == Blocks.f_50016_)) && (world.m_8055_(new BlockPos((x), (y + 1), (z))).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos((x + -1), (y + 1), (z))).m_60734_() == Blocks.f_50016_)) {
+		} else if ((entity).m_6350_() == Direction.WEST && (!(world.m_8055_(new BlockPos((x), (y + -1), (z))).m_60734_() == Blocks.f_50016_) && !(world.m_8055_(new BlockPos((x + -1), (y + -1), (z))).m_60734_() == Blocks.f_50016_)) && (world.m_8055_(new BlockPos((x), (y + 1), (z))).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos((x + -1), (y + 1), (z))).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos((x + -1), (y), (z))).m_60734_() == Blocks.f_50016_)) {
 			world.m_7731_(new BlockPos(x, y * 1.0, z), OsmpeggbedsModBlocks.BED_FEET.get().m_49966_(), 3);
 			if (true) {
 				Direction direction = Direction.EAST;
@@ -170,10 +170,11 @@ public class DOrmir2Procedure {
 				}
 			}
 		} else {
-			// Runs at permission level 4 from position x, y, z, with a null source entity.
+			// Runs at permission level 4 from position x, y, z, as the entity, so @s is the entity.
 			if (world instanceof ServerLevel _level)
-				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), entity).m_81324_(),
 						("tellraw @s {\"text\":\"Voc\u00EA deve estar em cima de uma cama vermelha para dormir.\",\"bold\":true,\"color\":\"gold\"}"));
+			return;
 		}
 		// The name is escaped before it goes into the JSON text, so a quote in it cannot end the
 		// string early. a"b becomes a\"b.
@@ -189,11 +190,10 @@ public class DOrmir2Procedure {
 			if (_ent instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.f_8906_.m_9774_(x, y + 2, z, _ent.m_146908_(), _ent.m_146909_());
 		}
-		// @p picks the player nearest to (x, y, z), since the source has no entity. This runs
-		// whether or not a bed was placed.
+		// @s is the entity, so no other player is kicked.
 		if (world instanceof ServerLevel _level)
-			_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-					("kick @p Voc\u00EA foi dormir. Volte apenas amanh\u00E3."));
+			_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), entity).m_81324_(),
+					("kick @s Voc\u00EA foi dormir. Volte apenas amanh\u00E3."));
 	}
 
 	private static String escapeJsonString(String s) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: vanilla commands are not rebuilt, only printed and kept in order.
+// Stand-in for Minecraft 1.18.2: vanilla commands are printed and kept in order, @s read as the source's entity.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.ArgumentBuilder;
@@ -25,6 +25,8 @@ public class Commands {
 	}
 
 	public int m_82117_(CommandSourceStack source, String command) {
+		if (source.m_81373_() != null)
+			command = command.replace("@s", source.m_81373_().m_5446_().getString());
 		System.out.println("server runs: " + command);
 		performed.add(command);
 		return 1;

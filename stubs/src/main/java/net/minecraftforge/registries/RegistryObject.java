@@ -10,6 +10,6 @@ public record RegistryObject<T>(ResourceLocation id, ForgeRegistry<? super T> re
 	@SuppressWarnings("unchecked")
 	@Override
 	public T get() {
-		return (T) Objects.requireNonNull(registry.getValue(id), () -> "Registry Object not present: " + id);
+		return (T) Objects.requireNonNull(registry.getValue(id));
 	}
 }
