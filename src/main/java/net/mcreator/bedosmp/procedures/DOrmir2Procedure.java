@@ -9,7 +9,6 @@ import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -29,13 +28,6 @@ public class DOrmir2Procedure {
 		// A null entity returns before any block change or command.
 		if (entity == null)
 			return;
-		BlockState auxblock =  Blocks.f_50016_.m_49966_();
-		Direction cardinalblock =  Direction.NORTH;
-		Entity auxentity =  null;
-		ItemStack ia =  ItemStack.f_41583_;
-		boolean trovato =  false;
-		double count =  0;
-		String id =  "";
 		// move the entity one block down before building the bed
 		{
 			Entity _ent = entity;
@@ -178,7 +170,7 @@ public class DOrmir2Procedure {
 		}
 		// The name is escaped before it goes into the JSON text, so a quote in it cannot end the
 		// string early. a"b becomes a\"b.
-		id = entity.m_5446_().getString();
+		String id = entity.m_5446_().getString();
 		if (world instanceof ServerLevel _level)
 			_level.m_142572_().m_129892_().m_82117_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
