@@ -46,7 +46,7 @@ public class DOrmir2Procedure {
 			// The state is read back after placement. A "facing" direction property is set if it
 			// accepts the value; otherwise an "axis" enum property is set if it accepts
 			// direction.m_122434_(). If neither applies, the default state stays.
-			if (true) {
+			{
 				Direction direction = Direction.SOUTH;
 				BlockPos pos = new BlockPos(x, y * 1.0, z);
 				BlockState blockstate = world.m_8055_(pos);
@@ -61,7 +61,7 @@ public class DOrmir2Procedure {
 			}
 			// The head gets the same direction as the feet so the two halves line up.
 			world.m_7731_(new BlockPos(x, y * 1.0, (z + -1)), OsmpeggbedsModBlocks.BED_HEAD.get().m_49966_(), 3);
-			if (true) {
+			{
 				Direction direction = Direction.SOUTH;
 				BlockPos pos = new BlockPos(x, y * 1.0, (z + -1));
 				BlockState blockstate = world.m_8055_(pos);
@@ -76,7 +76,7 @@ public class DOrmir2Procedure {
 			}
 		} else if ((entity).m_6350_() == Direction.EAST && (!(world.m_8055_(new BlockPos((x), (y + -1), (z))).m_60734_() == Blocks.f_50016_) && !(world.m_8055_(new BlockPos((x + 1), (y + -1), (z))).m_60734_() == Blocks.f_50016_)) && (world.m_8055_(new BlockPos((x), (y + 1), (z))).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos((x + 1), (y + 1), (z))).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos((x + 1), (y), (z))).m_60734_() == Blocks.f_50016_)) {
 			world.m_7731_(new BlockPos(x, y * 1.0, z), OsmpeggbedsModBlocks.BED_FEET.get().m_49966_(), 3);
-			if (true) {
+			{
 				Direction direction = Direction.WEST;
 				BlockPos pos = new BlockPos(x, y * 1.0, z);
 				BlockState blockstate = world.m_8055_(pos);
@@ -90,7 +90,7 @@ public class DOrmir2Procedure {
 				}
 			}
 			world.m_7731_(new BlockPos((x + 1), y * 1.0, z), OsmpeggbedsModBlocks.BED_HEAD.get().m_49966_(), 3);
-			if (true) {
+			{
 				Direction direction = Direction.WEST;
 				BlockPos pos = new BlockPos((x + 1), y * 1.0, z);
 				BlockState blockstate = world.m_8055_(pos);
@@ -105,7 +105,7 @@ public class DOrmir2Procedure {
 			}
 		} else if ((entity).m_6350_() == Direction.SOUTH && (!(world.m_8055_(new BlockPos((x), (y + -1), (z))).m_60734_() == Blocks.f_50016_) && !(world.m_8055_(new BlockPos((x), (y + -1), (z + 1))).m_60734_() == Blocks.f_50016_)) && (world.m_8055_(new BlockPos((x), (y + 1), (z))).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos((x), (y + 1), (z + 1))).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos((x), (y), (z + 1))).m_60734_() == Blocks.f_50016_)) {
 			world.m_7731_(new BlockPos(x, y * 1.0, z), OsmpeggbedsModBlocks.BED_FEET.get().m_49966_(), 3);
-			if (true) {
+			{
 				Direction direction = Direction.NORTH;
 				BlockPos pos = new BlockPos(x, y * 1.0, z);
 				BlockState blockstate = world.m_8055_(pos);
@@ -119,7 +119,7 @@ public class DOrmir2Procedure {
 				}
 			}
 			world.m_7731_(new BlockPos(x, y * 1.0, (z + 1)), OsmpeggbedsModBlocks.BED_HEAD.get().m_49966_(), 3);
-			if (true) {
+			{
 				Direction direction = Direction.NORTH;
 				BlockPos pos = new BlockPos(x, y * 1.0, (z + 1));
 				BlockState blockstate = world.m_8055_(pos);
@@ -134,7 +134,7 @@ public class DOrmir2Procedure {
 			}
 		} else if ((entity).m_6350_() == Direction.WEST && (!(world.m_8055_(new BlockPos((x), (y + -1), (z))).m_60734_() == Blocks.f_50016_) && !(world.m_8055_(new BlockPos((x + -1), (y + -1), (z))).m_60734_() == Blocks.f_50016_)) && (world.m_8055_(new BlockPos((x), (y + 1), (z))).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos((x + -1), (y + 1), (z))).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos((x + -1), (y), (z))).m_60734_() == Blocks.f_50016_)) {
 			world.m_7731_(new BlockPos(x, y * 1.0, z), OsmpeggbedsModBlocks.BED_FEET.get().m_49966_(), 3);
-			if (true) {
+			{
 				Direction direction = Direction.EAST;
 				BlockPos pos = new BlockPos(x, y * 1.0, z);
 				BlockState blockstate = world.m_8055_(pos);
@@ -148,7 +148,7 @@ public class DOrmir2Procedure {
 				}
 			}
 			world.m_7731_(new BlockPos((x + -1), y * 1.0, z), OsmpeggbedsModBlocks.BED_HEAD.get().m_49966_(), 3);
-			if (true) {
+			{
 				Direction direction = Direction.EAST;
 				BlockPos pos = new BlockPos((x + -1), y * 1.0, z);
 				BlockState blockstate = world.m_8055_(pos);
