@@ -40,7 +40,7 @@ public class DOrmir2Procedure {
 		// Needs both blocks at y-1 under the two-block footprint to be something other than
 		// Blocks.f_50016_, and both blocks at y+1 and the head's block to be Blocks.f_50016_. Facing
 		// NORTH from (10, y, 5) puts the feet at z=5 and the head at z=4.
-		if ((entity).m_6350_() == Direction.NORTH && (!(world.m_8055_(new BlockPos((x), (y + -1), (z))).m_60734_() == Blocks.f_50016_) && !(world.m_8055_(new BlockPos((x), (y + -1), (z + -1))).m_60734_() == Blocks.f_50016_)) && (world.m_8055_(new BlockPos((x), (y + 1), (z))).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos((x), (y + 1), (z + -1))).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos((x), (y), (z + -1))).m_60734_() == Blocks.f_50016_)) {
+		if (entity.m_6350_() == Direction.NORTH && world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() != Blocks.f_50016_ && world.m_8055_(new BlockPos(x, y - 1, z - 1)).m_60734_() != Blocks.f_50016_ && world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos(x, y + 1, z - 1)).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == Blocks.f_50016_) {
 			// BlockPos floors doubles, so x=-0.5 lands in block -1.
 			world.m_7731_(new BlockPos(x, y * 1.0, z), OsmpeggbedsModBlocks.BED_FEET.get().m_49966_(), 3);
 			// The state is read back after placement. A "facing" direction property is set if it
@@ -74,7 +74,7 @@ public class DOrmir2Procedure {
 						world.m_7731_(pos, blockstate.m_61124_(_ap, direction.m_122434_()), 3);
 				}
 			}
-		} else if ((entity).m_6350_() == Direction.EAST && (!(world.m_8055_(new BlockPos((x), (y + -1), (z))).m_60734_() == Blocks.f_50016_) && !(world.m_8055_(new BlockPos((x + 1), (y + -1), (z))).m_60734_() == Blocks.f_50016_)) && (world.m_8055_(new BlockPos((x), (y + 1), (z))).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos((x + 1), (y + 1), (z))).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos((x + 1), (y), (z))).m_60734_() == Blocks.f_50016_)) {
+		} else if (entity.m_6350_() == Direction.EAST && world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() != Blocks.f_50016_ && world.m_8055_(new BlockPos(x + 1, y - 1, z)).m_60734_() != Blocks.f_50016_ && world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos(x + 1, y + 1, z)).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == Blocks.f_50016_) {
 			world.m_7731_(new BlockPos(x, y * 1.0, z), OsmpeggbedsModBlocks.BED_FEET.get().m_49966_(), 3);
 			{
 				Direction direction = Direction.WEST;
@@ -103,7 +103,7 @@ public class DOrmir2Procedure {
 						world.m_7731_(pos, blockstate.m_61124_(_ap, direction.m_122434_()), 3);
 				}
 			}
-		} else if ((entity).m_6350_() == Direction.SOUTH && (!(world.m_8055_(new BlockPos((x), (y + -1), (z))).m_60734_() == Blocks.f_50016_) && !(world.m_8055_(new BlockPos((x), (y + -1), (z + 1))).m_60734_() == Blocks.f_50016_)) && (world.m_8055_(new BlockPos((x), (y + 1), (z))).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos((x), (y + 1), (z + 1))).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos((x), (y), (z + 1))).m_60734_() == Blocks.f_50016_)) {
+		} else if (entity.m_6350_() == Direction.SOUTH && world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() != Blocks.f_50016_ && world.m_8055_(new BlockPos(x, y - 1, z + 1)).m_60734_() != Blocks.f_50016_ && world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos(x, y + 1, z + 1)).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == Blocks.f_50016_) {
 			world.m_7731_(new BlockPos(x, y * 1.0, z), OsmpeggbedsModBlocks.BED_FEET.get().m_49966_(), 3);
 			{
 				Direction direction = Direction.NORTH;
@@ -132,7 +132,7 @@ public class DOrmir2Procedure {
 						world.m_7731_(pos, blockstate.m_61124_(_ap, direction.m_122434_()), 3);
 				}
 			}
-		} else if ((entity).m_6350_() == Direction.WEST && (!(world.m_8055_(new BlockPos((x), (y + -1), (z))).m_60734_() == Blocks.f_50016_) && !(world.m_8055_(new BlockPos((x + -1), (y + -1), (z))).m_60734_() == Blocks.f_50016_)) && (world.m_8055_(new BlockPos((x), (y + 1), (z))).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos((x + -1), (y + 1), (z))).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos((x + -1), (y), (z))).m_60734_() == Blocks.f_50016_)) {
+		} else if (entity.m_6350_() == Direction.WEST && world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() != Blocks.f_50016_ && world.m_8055_(new BlockPos(x - 1, y - 1, z)).m_60734_() != Blocks.f_50016_ && world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos(x - 1, y + 1, z)).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == Blocks.f_50016_) {
 			world.m_7731_(new BlockPos(x, y * 1.0, z), OsmpeggbedsModBlocks.BED_FEET.get().m_49966_(), 3);
 			{
 				Direction direction = Direction.EAST;
