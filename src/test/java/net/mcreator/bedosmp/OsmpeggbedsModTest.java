@@ -79,7 +79,8 @@ class OsmpeggbedsModTest {
 		for (float[] c : new float[][] {{70, 180}, {64, 180}, {64, -90}})
 			assertEquals(c[0] - 1, Launcher.type(level, "Steve", 10.5, c[0], 5.5, c[1], "ovodormir").m_20182_().m_7098_());
 		assertEquals(2, level.blocks.size());
-		assertTrue(level.m_142572_().m_129892_().performed.stream().allMatch(line -> line.startsWith("tellraw Steve")));
+		List<String> performed = level.m_142572_().m_129892_().performed;
+		assertTrue(performed.size() == 3 && performed.stream().allMatch(line -> line.startsWith("tellraw Steve")));
 	}
 
 	@Test
